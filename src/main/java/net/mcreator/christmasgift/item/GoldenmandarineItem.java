@@ -1,0 +1,33 @@
+package net.mcreator.christmasgift.item;
+
+import net.mcreator.christmasgift.procedures.GoldenmandarineresultProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Rare food item. Eating it ends in GoldenmandarineresultProcedure, after the parent has produced
+ * the returned stack.
+ */
+public class GoldenmandarineItem extends Item {
+	public GoldenmandarineItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(7.2f).m_38765_().m_38767_()));
+		setRegistryName("goldenmandarine");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		// Receives the eating entity. The procedure itself ignores null and non-living entities.
+		GoldenmandarineresultProcedure.execute(entity);
+		return retval;
+	}
+}
