@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace, "minecraft" where none is given, and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTab: the misc, food and tools tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(),
+			f_40756_ = new CreativeModeTab();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StructureManager: a template where data/<namespace>/structures/<path>.nbt is on the class path.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation name) {
+		String file = "/data/" + name.namespace() + "/structures/" + name.path() + ".nbt";
+		return StructureManager.class.getResource(file) == null ? null : new StructureTemplate(name);
+	}
+}

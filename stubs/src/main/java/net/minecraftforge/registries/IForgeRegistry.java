@@ -1,0 +1,19 @@
+// Stand-in for Forge's IForgeRegistry: keeps what is registered, in order.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final List<V> values = new ArrayList<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		Collections.addAll(this.values, values);
+	}
+
+	public List<V> getValues() {
+		return values;
+	}
+}
