@@ -2,19 +2,12 @@
 package net.minecraft.core;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
-	private final Map<ResourceLocation, T> entries = new HashMap<>();
-
+public class Registry<T> extends HashMap<ResourceLocation, T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		registry.entries.put(name, value);
+		registry.put(name, value);
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
 	}
 }

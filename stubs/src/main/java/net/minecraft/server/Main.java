@@ -1,10 +1,9 @@
-// Stand-in for the host's main: loads a mod, posts its registry and biome events, then shows its items at work and its features generating.
+// Stand-in for the host's main: loads a mod and posts its events, then shows its items and features at work.
 package net.minecraft.server;
 
 import java.util.List;
 import java.util.Random;
 import java.util.TreeMap;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -30,13 +28,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 	public static final BiomeGenerationSettingsBuilder BIOME = new BiomeGenerationSettingsBuilder();
 
 	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		IEventBus modEventBus = FMLJavaModLoadingContext.load(modClass);
 		modEventBus.post(new RegistryEvent.Register<>(Item.class, ITEMS));
-		modEventBus.post(new RegistryEvent.Register<>(Feature.class, FEATURES));
+		modEventBus.post(new RegistryEvent.Register<Feature<?>>(Feature.class, new IForgeRegistry<>()));
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), BIOME));
 	}
 
@@ -49,16 +46,14 @@ public class Main {
 				ItemStack stack = new ItemStack(item);
 				LivingEntity eater = new LivingEntity();
 				item.m_5922_(stack, null, eater);
-				System.out.println("  " + item.m_41473_() + "\n  eaten, effects: " + eater.m_21220_() + ", left: "
-						+ stack.m_41613_());
+				System.out.println("  " + item.m_41473_() + "\n  eaten: " + eater.m_21220_() + ", left " + stack.m_41613_());
 			}
 			if (item instanceof TieredItem tool) {
 				Tier tier = tool.m_43314_();
-				System.out.printf("  tier: uses %d, speed %s, damage bonus %s, level %d, enchantment %d%n  repaired by:",
+				System.out.printf("  tier: uses %d, speed %s, damage %s, level %d, enchantment %d%n  repaired by:",
 						tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_());
 				for (Item repair : ITEMS.getValues())
-					System.out.print(" " + repair.getRegistryName().path() + " "
-							+ (tool.m_6832_(new ItemStack(tool), new ItemStack(repair)) ? "yes" : "no"));
+					System.out.print(" " + repair.getRegistryName().path() + " " + tool.m_6832_(null, new ItemStack(repair)));
 				System.out.println();
 			}
 		}
@@ -68,11 +63,10 @@ public class Main {
 			Random random = new Random(Long.parseLong(args[1]));
 			for (int chunk = 0; chunk < Integer.parseInt(args[2]); chunk++)
 				for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-					for (Supplier<ConfiguredFeature<?, ?>> feature : BIOME.getFeatures(step))
+					for (var feature : BIOME.getFeatures(step))
 						feature.get().m_65385_(level, random, new BlockPos(chunk % 64 * 16, 0, chunk / 64 * 16));
-			System.out.println(dimension.location() + ": "
-					+ level.placed.stream().collect(Collectors.groupingBy(placement -> placement.template().toString(),
-							TreeMap::new, Collectors.counting()))
+			System.out.println(dimension.location() + ": " + level.placed.stream().collect(Collectors
+					.groupingBy(placed -> placed.template().toString(), TreeMap::new, Collectors.counting()))
 					+ ", first: " + level.placed.subList(0, Math.min(3, level.placed.size())));
 		}
 	}

@@ -10,7 +10,7 @@ public class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name)
-				: new ResourceLocation(FMLJavaModLoadingContext.get().namespace, name);
+				: new ResourceLocation(FMLJavaModLoadingContext.get().namespace(), name);
 		return (V) this;
 	}
 

@@ -5,15 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final List<V> values = new ArrayList<>();
-
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends ArrayList<V> {
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		Collections.addAll(this.values, values);
+		Collections.addAll(this, values);
 	}
 
 	public List<V> getValues() {
-		return values;
+		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a flat level of one surface height that writes down the templates placed in it.
+// Stand-in for Minecraft's ServerLevel: flat, and keeps the templates placed in it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -18,19 +18,15 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : targets) {
-			boolean statics = target instanceof Class;
-			for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
-						&& takes(method, event)) {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class)
+						&& Modifier.isStatic(method.getModifiers()) == target instanceof Class && takes(method, event))
 					try {
-						method.invoke(statics ? null : target, event);
+						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-				}
-			}
-		}
 	}
 
 	private static boolean takes(Method method, Object event) {

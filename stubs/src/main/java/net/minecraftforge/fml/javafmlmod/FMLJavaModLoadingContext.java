@@ -1,29 +1,19 @@
-// Stand-in for Forge's FMLJavaModLoadingContext; its load stands in for the loader that makes a @Mod class.
+// Stand-in for Forge's FMLJavaModLoadingContext; load stands in for the loader that makes a @Mod class.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(String namespace, IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
-	public final String namespace;
-	private final IEventBus modEventBus = new IEventBus();
-
-	private FMLJavaModLoadingContext(String namespace) {
-		this.namespace = namespace;
-	}
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
 	}
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
 	public static IEventBus load(Class<?> modClass) throws ReflectiveOperationException {
-		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value(), new IEventBus());
 		modClass.getConstructor().newInstance();
-		return current.modEventBus;
+		return current.getModEventBus;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: a template where data/<namespace>/structures/<path>.nbt is on the class path.
+// Stand-in for Minecraft's StructureManager: finds templates on the class path.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;

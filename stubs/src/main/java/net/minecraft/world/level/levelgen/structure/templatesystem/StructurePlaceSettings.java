@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	private Mirror mirror;
-	private Rotation rotation;
+	Mirror mirror;
+	Rotation rotation;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -30,13 +30,5 @@ public class StructurePlaceSettings {
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		return this;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	public Rotation m_74404_() {
-		return rotation;
 	}
 }

@@ -17,6 +17,6 @@ public class StructureTemplate {
 
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings,
 			Random random, int flags) {
-		return level.m_6018_().placed.add(new ServerLevel.Placement(name, pos, settings.m_74401_(), settings.m_74404_()));
+		return level.m_6018_().placed.add(new ServerLevel.Placement(name, pos, settings.mirror, settings.rotation));
 	}
 }
