@@ -20,9 +20,6 @@ public class ChristmasGiftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/**
-	 * A null GENERATE_BIOMES means every biome.
-	 */
 	@SubscribeEvent
 	public void addFeatures(BiomeLoadingEvent event) {
 		if (GiantgiftFeature.GENERATE_BIOMES == null || GiantgiftFeature.GENERATE_BIOMES.contains(event.getName()))

@@ -8,9 +8,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Each configured feature goes into the configured-feature registry under its feature's name.
- */
 public class ChristmasGiftModFeatures {
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {

@@ -12,9 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * The items are made when the item registry event first touches this class.
- */
 public class ChristmasGiftModItems {
 	public static final Item CANDYCANE = new CandycaneItem();
 	public static final Item CHRISTMASDIAMOND = new ChristmasdiamondItem();

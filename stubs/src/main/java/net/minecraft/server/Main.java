@@ -1,20 +1,14 @@
-// Stand-in for the host's main: loads a mod and posts its events, then shows its items and features at work.
+// Stand-in for the host's main.
 package net.minecraft.server;
 
-import java.util.List;
-import java.util.Random;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -37,10 +31,9 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), BIOME));
 	}
 
-	// Arguments: the @Mod class, a seed and a number of chunks.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]));
-		for (Item item : ITEMS.getValues()) {
+		for (Item item : ITEMS) {
 			System.out.println(item.getRegistryName());
 			if (item.m_41473_() != null) {
 				ItemStack stack = new ItemStack(item);
@@ -52,7 +45,7 @@ public class Main {
 				Tier tier = tool.m_43314_();
 				System.out.printf("  tier: uses %d, speed %s, damage %s, level %d, enchantment %d%n  repaired by:",
 						tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_());
-				for (Item repair : ITEMS.getValues())
+				for (Item repair : ITEMS)
 					System.out.print(" " + repair.getRegistryName().path() + " " + tool.m_6832_(null, new ItemStack(repair)));
 				System.out.println();
 			}
@@ -65,8 +58,8 @@ public class Main {
 				for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 					for (var feature : BIOME.getFeatures(step))
 						feature.get().m_65385_(level, random, new BlockPos(chunk % 64 * 16, 0, chunk / 64 * 16));
-			System.out.println(dimension.location() + ": " + level.placed.stream().collect(Collectors
-					.groupingBy(placed -> placed.template().toString(), TreeMap::new, Collectors.counting()))
+			System.out.println(dimension.location() + ": " + level.placed.stream()
+					.collect(Collectors.groupingBy(ServerLevel.Placement::template, Collectors.counting()))
 					+ ", first: " + level.placed.subList(0, Math.min(3, level.placed.size())));
 		}
 	}

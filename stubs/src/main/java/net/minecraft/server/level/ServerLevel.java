@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: flat, and keeps the templates placed in it.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps each effect that it is given.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

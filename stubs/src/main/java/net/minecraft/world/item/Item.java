@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its food properties, and eating uses up one item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the key of its dimension.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's event bus: a class registers its static listeners, an object its instance ones.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,11 +28,7 @@ public class IEventBus {
 	}
 
 	private static boolean takes(Method method, Object event) {
-		if (!method.getParameterTypes()[0].isInstance(event))
-			return false;
-		if (!(event instanceof RegistryEvent.Register<?> register))
-			return true;
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return (type instanceof ParameterizedType generic ? generic.getRawType() : type) == register.getGenericType();
+		return method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+				|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "(<.*)?>"));
 	}
 }

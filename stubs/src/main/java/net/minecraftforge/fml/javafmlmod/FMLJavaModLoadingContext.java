@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext; load stands in for the loader that makes a @Mod class.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

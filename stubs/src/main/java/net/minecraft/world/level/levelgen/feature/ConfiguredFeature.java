@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: places its feature at an origin.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -7,13 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	private final F feature;
-
-	public ConfiguredFeature(F feature) {
-		this.feature = feature;
-	}
-
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature) {
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin));
 	}

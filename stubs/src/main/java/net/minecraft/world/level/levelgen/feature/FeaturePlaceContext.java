@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: the level, the Random and the origin.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

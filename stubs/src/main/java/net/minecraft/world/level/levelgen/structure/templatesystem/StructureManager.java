@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: finds templates on the class path.
+// Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;

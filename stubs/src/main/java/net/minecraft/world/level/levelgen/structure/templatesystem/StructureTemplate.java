@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing it writes it down in the level.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
