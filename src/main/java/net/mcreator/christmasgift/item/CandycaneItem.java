@@ -24,9 +24,6 @@ public class CandycaneItem extends Item {
 		// The parent runs first. Its returned stack is what the caller gets, and the procedure
 		// never touches it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CandycaneresultProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class GoldenmandarineItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Receives the eating entity. The procedure itself ignores null and non-living entities.
 		GoldenmandarineresultProcedure.execute(entity);
 		return retval;
