@@ -65,18 +65,15 @@ public class GiantgiftFeature extends Feature<NoneFeatureConfiguration> {
 
 		// 650 in 1,000,000 chance per call
 		if (context.m_159776_().nextInt(1000000) + 1 <= 650) {
-
-			// The roll spans 1..1000000, so 650 passes is 0.065% of calls.
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so exactly one attempt is made.
 			for (int attempt = 0, attempts = context.m_159776_().nextInt(1) + 1; attempt < attempts; ++attempt) {
 				// Offsets 0..15 keep x and z within the 16-block span from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int y = height - 1;
-				// y - 1 puts the base at height - 2, two blocks below the heightmap value.
-				BlockPos spawnPos = new BlockPos(x + 0, y - 1, z + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// y - 1 puts the base two blocks below the heightmap value.
+				BlockPos spawnPos = new BlockPos(x, y - 1, z);
 
 				// Only the first two Mirror and first three Rotation constants can be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnPos, spawnPos,

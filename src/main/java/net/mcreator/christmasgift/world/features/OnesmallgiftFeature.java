@@ -61,18 +61,15 @@ public class OnesmallgiftFeature extends Feature<NoneFeatureConfiguration> {
 
 		// 35000 in 1,000,000 chance per call
 		if (context.m_159776_().nextInt(1000000) + 1 <= 35000) {
-
-			// The roll spans 1..1000000, so 35000 passes is 3.5% of calls.
 			boolean anyPlaced = false;
 			// nextInt(3) + 1 gives 1 to 3 attempts, each at its own random column.
 			for (int attempt = 0, attempts = context.m_159776_().nextInt(3) + 1; attempt < attempts; ++attempt) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int y = height - 1;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// y + 1 puts the base at the heightmap value itself, unlike the giant gift's
-				// height - 2.
-				BlockPos spawnPos = new BlockPos(x + 0, y + 1, z + 0);
+				// two blocks below it.
+				BlockPos spawnPos = new BlockPos(x, y + 1, z);
 
 				// Flag 2 is passed through to the block placements. The mirror and rotation draws
 				// never reach the last constant of either enum.
